@@ -18,11 +18,11 @@ public class RTest {
                 continue;
             }
             Set<Integer> bytes = new HashSet<>();
-            for (Field name : type.getFields()) {
-                int id = name.getInt(null);
-                assertEquals(name.getName(), 0x7f, id >>> 24);
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
                 bytes.add((id >> 16) & 0xff);
-                assertTrue("id used twice: " + name.getName(), ids.add(id));
+                assertTrue("id used twice: " + field.getName(), ids.add(id));
             }
             assertEquals(type.getSimpleName(), 1, bytes.size());
             assertTrue("type byte shared: " + type.getSimpleName(), typeBytes.addAll(bytes));
